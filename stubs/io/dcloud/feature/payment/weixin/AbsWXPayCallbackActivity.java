@@ -1,0 +1,9 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+// DCloud SDK stand-in
+
+public abstract class AbsWXPayCallbackActivity extends Activity {
+
+}
